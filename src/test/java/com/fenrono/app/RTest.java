@@ -1,0 +1,27 @@
+package com.fenrono.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RTest {
+  @Test
+  public void everyIdResolvesToItsTypeAndName() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field f : type.getFields()) {
+        int id = f.getInt(null);
+        assertEquals(f.getName(), type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(type.getSimpleName(), f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
+}
